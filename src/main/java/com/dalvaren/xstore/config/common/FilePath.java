@@ -1,0 +1,50 @@
+package com.dalvaren.xstore.config.common;
+
+import com.dalvaren.xstore.config.impl.LocatableObject;
+import com.dalvaren.xstore.config.impl.StringPropertyAdapter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FilePath", propOrder = {
+    "value"
+})
+public class FilePath extends LocatableObject implements Serializable {
+
+    private final static long serialVersionUID = 1;
+    @XmlValue
+    @XmlSchemaType(name = "anyURI")
+    protected String value;
+    @XmlAttribute(name = "dtype", required = true)
+    @XmlJavaTypeAdapter(StringPropertyAdapter.class)
+    public final static String DTYPE = new StringPropertyAdapter().unmarshal("String");
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

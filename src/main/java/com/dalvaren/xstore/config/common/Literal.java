@@ -1,0 +1,39 @@
+package com.dalvaren.xstore.config.common;
+
+import com.dalvaren.xstore.config.impl.LocatableObject;
+import com.dalvaren.xstore.config.impl.StringPropertyAdapter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Literal", propOrder = { "value" })
+public class Literal extends LocatableObject implements Serializable
+{
+
+  private final static long serialVersionUID = 1L;
+  @XmlValue
+  @XmlJavaTypeAdapter(StringPropertyAdapter.class)
+  protected String value;
+  @XmlAttribute(name = "dtype")
+  @XmlSchemaType(name = "anySimpleType")
+  public final static String DTYPE = "Literal";
+
+  public String getValue()
+  {
+    return value;
+  }
+
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
+
+}

@@ -1,0 +1,46 @@
+package com.dalvaren.xstore.config.pmtypemap;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the com.dalvaren.xstore.config.pmtypemap package.
+ * <p>
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+     * for package: com.dalvaren.xstore.config.pmtypemap
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PmTypeMappingSet }
+     *
+     */
+    public PmTypeMappingSet createPmTypeMappingSet() {
+        return new PmTypeMappingSet();
+    }
+
+    /**
+     * Create an instance of {@link PmTypeMappingSet.PmTypeMapping }
+     *
+     */
+    public PmTypeMappingSet.PmTypeMapping createPmTypeMappingSetPmTypeMapping() {
+        return new PmTypeMappingSet.PmTypeMapping();
+    }
+
+}

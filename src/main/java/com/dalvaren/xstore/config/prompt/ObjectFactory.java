@@ -1,0 +1,52 @@
+package com.dalvaren.xstore.config.prompt;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.dalvaren.xstore.config.prompt package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.dalvaren.xstore.config.prompt
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link PromptSet }
+	 * 
+	 */
+	public PromptSet createPromptSet() {
+		return new PromptSet();
+	}
+
+	/**
+	 * Create an instance of {@link PromptType }
+	 * 
+	 */
+	public PromptType createPromptType() {
+		return new PromptType();
+	}
+
+	/**
+	 * Create an instance of {@link DataSelectionType }
+	 * 
+	 */
+	public DataSelectionType createDataSelectionType() {
+		return new DataSelectionType();
+	}
+}

@@ -1,0 +1,41 @@
+package com.dalvaren.xstore.config.table;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.dalvaren.xstore.config.table package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type
+ * definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create an instance of {@link TableLayoutSet }
+     * 
+     */
+    public TableLayoutSet createTableLayoutSet() {
+        return new TableLayoutSet();
+    }
+
+    /**
+     * Create an instance of {@link TableLayoutType }
+     * 
+     */
+    public TableLayoutType createTableLayoutType() {
+        return new TableLayoutType();
+    }
+
+    /**
+     * Create an instance of {@link TableLayoutColumnType }
+     * 
+     */
+    public TableLayoutColumnType createTableLayoutColumnType() {
+        return new TableLayoutColumnType();
+    }
+
+}
