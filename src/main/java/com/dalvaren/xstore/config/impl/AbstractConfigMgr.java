@@ -5,6 +5,7 @@ import com.dalvaren.xstore.config.common.CommonElementsEnum;
 
 import dtv.util.ClassPathUtils;
 import dtv.util.StringUtils;
+import dtv.util.config.ConfigException;
 import dtv.util.config.IConfigSource;
 import dtv.util.config.UrlConfigSource;
 
@@ -58,11 +59,18 @@ public abstract class AbstractConfigMgr<T extends LocatableObject> implements IC
     }
     
     @Override
-    public synchronized T getResolvedConfigs() throws ConfigLoadingException
+    public synchronized T getResolvedConfigs()
     {
     	IConfigSource[] configSources = getConfigSources();
-    	List<T> configs = loadConfigs(configSources);
-        return resolveConfigs(configs);
+    	try
+    	{
+    		List<T> configs = loadConfigs(configSources);
+    		return resolveConfigs(configs);
+    	}
+    	catch (ConfigLoadingException ex)
+    	{
+    		throw new ConfigException(ex);
+    	}
     }
 
     /**
@@ -70,7 +78,7 @@ public abstract class AbstractConfigMgr<T extends LocatableObject> implements IC
      */
     protected IConfigSource[] getConfigSources()
     {
-        URL[] locations = ClassPathUtils.getConfigUrlList(getConfigName(), XML_FILE_EXTENSIONS);
+        URL[] locations = ClassPathUtils.getConfigUrlList(getConfigType().getConfigName(), XML_FILE_EXTENSIONS);
         
         IConfigSource[] results = new IConfigSource[locations.length];
         

@@ -3,6 +3,7 @@ package com.dalvaren.xstore.config.impl;
 import com.dalvaren.xstore.config.ISingleElementConfigMgr;
 import com.dalvaren.xstore.config.componentgroup.ComponentGroupSet;
 import com.dalvaren.xstore.config.componentgroup.ComponentGroupType;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import dtv.util.common.CommonConstants;
 

@@ -3,6 +3,7 @@ package com.dalvaren.xstore.config.impl;
 import com.dalvaren.xstore.config.ISingleElementConfigMgr;
 import com.dalvaren.xstore.config.cca.CustomerAccountType;
 import com.dalvaren.xstore.config.cca.CustomerAccounts;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import java.util.HashMap;
 import java.util.List;

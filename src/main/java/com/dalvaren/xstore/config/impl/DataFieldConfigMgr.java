@@ -4,6 +4,7 @@ import com.dalvaren.xstore.config.IPropertyCascader;
 import com.dalvaren.xstore.config.ISingleElementConfigMgr;
 import com.dalvaren.xstore.config.common.DataField;
 import com.dalvaren.xstore.config.datafield.DataFields;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import dtv.util.common.CommonConstants;
 

@@ -2,6 +2,7 @@ package com.dalvaren.xstore.config.impl;
 
 import com.dalvaren.xstore.config.dataloader.DataLoaderConfig;
 import com.dalvaren.xstore.config.dataloader.RecordTypeType;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import java.util.ArrayList;
 import java.util.List;

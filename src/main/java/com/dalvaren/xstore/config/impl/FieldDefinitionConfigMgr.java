@@ -4,6 +4,7 @@ import com.dalvaren.xstore.config.ISingleElementConfigMgr;
 import com.dalvaren.xstore.config.form.field.FieldSet;
 import com.dalvaren.xstore.config.form.field.FieldType;
 import com.dalvaren.xstore.config.form.field.ObjectFactory;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import dtv.util.common.CommonConstants;
 

@@ -4,6 +4,7 @@ import com.dalvaren.xstore.config.ISingleElementConfigMgr;
 import com.dalvaren.xstore.config.form.fieldlayout.FieldLayoutSet;
 import com.dalvaren.xstore.config.form.fieldlayout.FieldLayoutType;
 import com.dalvaren.xstore.config.form.fieldlayout.ObjectFactory;
+import com.dalvaren.xstore.config.impl.AbstractConfigHolder.PathConfigs;
 
 import dtv.util.common.CommonConstants;
 

@@ -71,9 +71,9 @@ public class FormConfigMgr
         // we take the values of the map and sort it by the display order
         List<PageType> concatenatedPageList = pagesMap.values().stream()
                 .sorted((p1, p2) -> {
-                    if (p1.getDisplayOrder() > p2.getDisplayOrder()) {
+                    if (p1.getDisplayOrder().compareTo(p2.getDisplayOrder()) > 0) {
                         return 1;
-                    } else if (p1.getDisplayOrder() < p2.getDisplayOrder()) {
+                    } else if (p1.getDisplayOrder().compareTo(p2.getDisplayOrder()) < 0) {
                         return -1;
                     }
                     return -1;
