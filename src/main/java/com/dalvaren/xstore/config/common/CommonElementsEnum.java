@@ -62,6 +62,8 @@ public enum CommonElementsEnum {
     MAX_INTEGER_DIGITS("MaxIntegerDigits"),
     @XmlEnumValue("DisplayFormat")
     DISPLAY_FORMAT("DisplayFormat"),
+    @XmlEnumValue("DisplayPattern")
+    DISPLAY_PATTERN("DisplayPattern"),
     @XmlEnumValue("DisplayEndOfValue")
     DISPLAY_END_OF_VALUE("DisplayEndOfValue"),
     @XmlEnumValue("EntryMasked")
@@ -82,6 +84,8 @@ public enum CommonElementsEnum {
     EVALUATED_FORMATTABLE("EvaluatedFormattable"),
     @XmlEnumValue("ParameterizedFormattable")
     PARAMETERIZED_FORMATTABLE("ParameterizedFormattable"),
+    @XmlEnumValue("param_name")
+    PARAM_NAME("param_name"),
     @XmlEnumValue("param_value")
     PARAM_VALUE("param_value");
     private final String value;
