@@ -5,13 +5,11 @@ import com.dalvaren.xstore.config.impl.AbstractGlobalOnlyConfigMgr;
 import com.dalvaren.xstore.config.impl.AbstractWorkstationConfigMgr;
 import com.dalvaren.xstore.config.impl.ConfigType;
 import com.dalvaren.xstore.config.impl.GlobalConfigHolder;
-import com.dalvaren.xstore.config.impl.OverridesConfigHolder;
 import com.dalvaren.xstore.config.impl.QueryConfigMgr;
 import com.dalvaren.xstore.config.query.QuerySet;
 
 import dtv.util.config.IConfigSource;
 import dtv.util.config.UrlConfigSource;
-import dtv.util.config.locator.GlobalConfigFileBasedLocator;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -66,15 +64,9 @@ abstract class ConfigTestSupport {
         return holder;
     }
 
-    static OverridesConfigHolder overridesHolder() {
-        OverridesConfigHolder holder = new OverridesConfigHolder();
-        holder.setFileBasedConfigLocator(new GlobalConfigFileBasedLocator());
-        return holder;
-    }
-
     static <M extends AbstractWorkstationConfigMgr<?>> M load(M argMgr) {
         argMgr.setGlobalConfigHolder(globalHolder(argMgr.getConfigType()));
-        argMgr.setOverridesConfigHolder(overridesHolder());
+        argMgr.setOverridesConfigHolder(ConfigExample.createOverridesConfigHolder());
         argMgr.reset();
         return argMgr;
     }

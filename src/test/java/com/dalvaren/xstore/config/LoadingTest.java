@@ -89,7 +89,7 @@ class LoadingTest extends ConfigTestSupport {
 
         ConfigException ex = assertThrows(ConfigException.class, global::reset);
         assertInstanceOf(ConfigLoadingException.class, ex.getCause());
-        assertThrows(ConfigException.class, () -> overridesHolder().getConfigs(BROKEN, "global"));
+        assertThrows(ConfigException.class, () -> ConfigExample.createOverridesConfigHolder().getConfigs(BROKEN, "global"));
     }
 
     @Test

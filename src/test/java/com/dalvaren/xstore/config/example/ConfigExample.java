@@ -45,8 +45,7 @@ public class ConfigExample {
         ConfigType<ActionSet> actionType = new ConfigType<>("ActionSet", false, ActionSet.class);
 
         GlobalConfigHolder globalHolder = createGlobalConfigHolder(sysConfigType, actionType);
-        OverridesConfigHolder overridesHolder = new OverridesConfigHolder();
-        overridesHolder.setFileBasedConfigLocator(new GlobalConfigFileBasedLocator());
+        OverridesConfigHolder overridesHolder = createOverridesConfigHolder();
         globalHolder.reset();
 
         SysConfigMgr sysConfigMgr = new SysConfigMgr(sysConfigType, 101, FormFactor.FULLSIZE);
@@ -87,6 +86,13 @@ public class ConfigExample {
                 return Arrays.asList(argConfigTypes);
             }
         }).getInstance(GlobalConfigHolder.class);
+        holder.setFileBasedConfigLocator(new GlobalConfigFileBasedLocator());
+        return holder;
+    }
+
+    /** @return an {@link OverridesConfigHolder} given a {@link GlobalConfigFileBasedLocator} */
+    public static OverridesConfigHolder createOverridesConfigHolder() {
+        OverridesConfigHolder holder = new OverridesConfigHolder();
         holder.setFileBasedConfigLocator(new GlobalConfigFileBasedLocator());
         return holder;
     }
