@@ -27,6 +27,7 @@ import com.dalvaren.xstore.config.form.fieldlayout.FieldLayoutSet;
 import com.dalvaren.xstore.config.form.font.FontConfigSet;
 import com.dalvaren.xstore.config.form.font.FontStyleEnum;
 import com.dalvaren.xstore.config.form.font.FontType;
+import com.dalvaren.xstore.config.impl.AbstractWorkstationConfigMgr;
 import com.dalvaren.xstore.config.impl.ActionCascader;
 import com.dalvaren.xstore.config.impl.ActionConfigMgr;
 import com.dalvaren.xstore.config.impl.AvailableLocalesConfigMgr;
@@ -48,6 +49,7 @@ import com.dalvaren.xstore.config.impl.LocaleMapConfigMgr;
 import com.dalvaren.xstore.config.impl.LocatableObject;
 import com.dalvaren.xstore.config.impl.MenuConfigMgr;
 import com.dalvaren.xstore.config.impl.MenuItemCascader;
+import com.dalvaren.xstore.config.impl.NoConfigHolder;
 import com.dalvaren.xstore.config.impl.OpChainConfigMgr;
 import com.dalvaren.xstore.config.impl.PmTypeMappingConfigMgr;
 import com.dalvaren.xstore.config.impl.PromptConfigMgr;
@@ -184,6 +186,11 @@ class ManagersTest extends ConfigTestSupport {
         assertTrue(mgr.getHeaderConfigObject("ITEMS").getSourceDescription().startsWith("global/"));
         assertEquals("patch", mgr.getElementConfigObject("ITEMS").getIcon());
         assertNull(mgr.getElementConfigObject("RULES"));
+
+        reloadWithNoFiles(mgr);
+        assertNull(mgr.getRuleSetConfigObject("RULES"));
+        assertNull(mgr.getHeaderConfigObject("ITEMS"));
+        assertNull(mgr.getElementConfigObject("ITEMS"));
     }
 
     @Test
@@ -196,6 +203,10 @@ class ManagersTest extends ConfigTestSupport {
             assertEquals("de_DE", mgr.getConfigObject("web").getValue());
             assertEquals("kiosk", mgr.getConfigObject("kiosk").getKey());
             assertEquals("fr_CA", mgr.getConfigObject("kiosk").getValue());
+
+            mgr.setConfigHolder(new NoConfigHolder());
+            mgr.reset();
+            assertEquals("fr_CA", mgr.getConfigObject("web").getValue());
         } finally {
             Locale.setDefault(before);
         }
@@ -243,6 +254,17 @@ class ManagersTest extends ConfigTestSupport {
         assertNull(mgr.getConfigObject("DEFAULT"));
         assertEquals("patch", mgr.getConfigObject("ASK_QTY").getTitle());
         assertEquals(SeverityType.WARNING, mgr.getConfigObject("ASK_QTY").getSeverity());
+
+        // a reload whose files no longer hold a prompt no longer gives it
+        reloadWithNoFiles(mgr);
+        assertNull(mgr.getConfigObject("ASK_QTY"));
+        assertTrue(mgr.getResolvedConfigs().getPrompts().isEmpty());
+    }
+
+    private static void reloadWithNoFiles(AbstractWorkstationConfigMgr<?> argMgr) {
+        argMgr.setGlobalConfigHolder(new NoConfigHolder());
+        argMgr.setOverridesConfigHolder(new NoConfigHolder());
+        argMgr.reset();
     }
 
     @Test

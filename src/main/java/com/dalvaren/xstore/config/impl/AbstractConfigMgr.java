@@ -10,6 +10,7 @@ import dtv.util.config.IConfigSource;
 import dtv.util.config.UrlConfigSource;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,14 +111,14 @@ public abstract class AbstractConfigMgr<T extends LocatableObject> implements IC
         
         for (IConfigSource location : argConfigSources)
         {
-            try
+            try (InputStream is = location.openStream())
             {
             	_logger.info("loading " + location.getFullLocation()); 
                 JAXBContext jaxbContext = JAXBContext.newInstance(getContextPath());
                 Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
                 XMLInputFactory xmlFactory = XMLInputFactory.newFactory();
                 xmlFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader xmlReader = new CommonNamespaceStreamReader(xmlFactory.createXMLStreamReader(location.openStream()));
+                XMLStreamReader xmlReader = new CommonNamespaceStreamReader(xmlFactory.createXMLStreamReader(is));
                 LocationListener locationListener = new LocationListener(xmlReader,location.getLocation());
                 unmarshaller.setListener(locationListener);
                 unmarshaller.setEventHandler(new DefaultValidationEventHandler());                

@@ -76,7 +76,7 @@ public class FormConfigMgr
                     } else if (p1.getDisplayOrder().compareTo(p2.getDisplayOrder()) < 0) {
                         return -1;
                     }
-                    return -1;
+                    return 0;
                 })
                 .collect(Collectors.toList());
         argOverridingFormConf.setPages(concatenatedPageList);

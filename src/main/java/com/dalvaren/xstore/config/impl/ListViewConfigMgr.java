@@ -39,6 +39,9 @@ public class ListViewConfigMgr
 
     @Override
     protected ListView resolveConfigs(List<AbstractConfigHolder.PathConfigs<ListView>> argAllConfigs) {
+        _ruleSetMap = new HashMap<>();
+        _headerMap = new HashMap<>();
+        _elementMap = new HashMap<>();
         for (AbstractConfigHolder.PathConfigs<ListView> configsFromPath : argAllConfigs) {
             for (ListView listViewType : configsFromPath.getConfigObjects()) {
                 for (RuleSetType ruleSet : listViewType.getRuleSets()) {

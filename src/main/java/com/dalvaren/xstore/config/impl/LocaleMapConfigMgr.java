@@ -40,6 +40,7 @@ public class LocaleMapConfigMgr
 
     @Override
     protected Root resolveConfigs(List<AbstractConfigHolder.PathConfigs<Root>> argAllConfigs) {
+        _localeMap = new HashMap<>();
         for (AbstractConfigHolder.PathConfigs<Root> configsFromPath : argAllConfigs) {
             for (Root localeMap : configsFromPath.getConfigObjects()) {
                 for (MapEntryType localeEntry : localeMap.getMapEntries()) {

@@ -31,6 +31,7 @@ public class PromptConfigMgr
     @Override
     protected PromptSet resolveConfigs(
             List<AbstractConfigHolder.PathConfigs<PromptSet>> argAllConfigs) {
+        _promptMap = new HashMap<>();
         for (AbstractConfigHolder.PathConfigs<PromptSet> configsFromPath : argAllConfigs) {
             for (PromptSet promptSet : configsFromPath.getConfigObjects()) {
                 for (PromptType promptType : promptSet.getPrompts()) {
