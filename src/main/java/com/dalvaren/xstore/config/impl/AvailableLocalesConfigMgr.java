@@ -36,9 +36,9 @@ public class AvailableLocalesConfigMgr extends AbstractGlobalOnlyConfigMgr<Root>
         Root theOne = null;
 
         // Only the last config object of the last path is kept
-        for(Root avavailableLocaleConfig : lastPath.getConfigObjects())
+        for(Root availableLocaleConfig : lastPath.getConfigObjects())
         {
-            theOne = avavailableLocaleConfig;
+            theOne = availableLocaleConfig;
         }
 
         return theOne;

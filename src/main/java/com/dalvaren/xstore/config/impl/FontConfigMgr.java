@@ -38,11 +38,11 @@ public class FontConfigMgr
         for (AbstractConfigHolder.PathConfigs<FontConfigSet> configsFromPath : argAllConfigs) {
             for (FontConfigSet fontConfig : configsFromPath.getConfigObjects()) {
                 for (FontType font : fontConfig.getFontConfigs()) {
-                    FontType overrridenFont = _fontConfigMap.put(font.getName(), font);
+                    FontType overriddenFont = _fontConfigMap.put(font.getName(), font);
 
                     // if a font with this name was already defined, inherit its unset properties
-                    if (overrridenFont != null) {
-                        font = _fontTypeCascader.copyCascadableProperties(font, overrridenFont);
+                    if (overriddenFont != null) {
+                        font = _fontTypeCascader.copyCascadableProperties(font, overriddenFont);
                     }
                     // if no previous version, no parent, nothing to resolve...
                 }

@@ -24,8 +24,8 @@ public class PmTypeMappingConfigMgr
             Collection<AbstractConfigHolder.PathConfigs<PmTypeMappingSet>> argAllConfigs) {
         Map<String, PmTypeMappingSet.PmTypeMapping> mappings = new HashMap<>();
         for (AbstractConfigHolder.PathConfigs<PmTypeMappingSet> configsFromPath : argAllConfigs) {
-            for (PmTypeMappingSet componentGroupSet : configsFromPath.getConfigObjects()) {
-                for (PmTypeMappingSet.PmTypeMapping mapping : componentGroupSet.getPmTypeMappings()) {
+            for (PmTypeMappingSet mappingSet : configsFromPath.getConfigObjects()) {
+                for (PmTypeMappingSet.PmTypeMapping mapping : mappingSet.getPmTypeMappings()) {
                     String dtxName = getDtxName(mapping.getObjectId());
                     mapping.setObjectId(dtxName);
                     mappings.put(dtxName, mapping);

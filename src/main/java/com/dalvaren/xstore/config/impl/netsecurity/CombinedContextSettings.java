@@ -46,10 +46,10 @@ class CombinedContextSettings {
 				check.fillInStackTrace();
 				for (StackTraceElement elem : check.getStackTrace()) {
 					String callingMethod = getCallingMethod(elem);
-					for (Mapping mapping2 : _mappings) {
-						if (!StringUtils.isEmpty(mapping2.getThreadcontext())
-						        && callingMethod.startsWith(mapping2.getThreadcontext())) {
-							return getContextSetting(mapping2.getSettings());
+					for (Mapping candidate : _mappings) {
+						if (!StringUtils.isEmpty(candidate.getThreadcontext())
+						        && callingMethod.startsWith(candidate.getThreadcontext())) {
+							return getContextSetting(candidate.getSettings());
 						}
 					}
 				}
