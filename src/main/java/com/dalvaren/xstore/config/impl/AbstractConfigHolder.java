@@ -28,7 +28,6 @@ import javax.xml.stream.util.StreamReaderDelegate;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
-import org.apache.logging.log4j.util.Supplier;
 
 /**
  * Abstract implementation of {@link IConfigHolder} which handles loading <i>all</i> configurations
@@ -135,7 +134,7 @@ public abstract class AbstractConfigHolder implements IConfigHolder
             xmlFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
             try(InputStream is = location.openStream())
             {
-                LOG.info("loading {}", new Supplier[] {() -> location.getFullLocation()});
+                LOG.info("loading {}", () -> location.getFullLocation());
                 XMLStreamReader xmlReader = xmlFactory.createXMLStreamReader(is);
 
                 // The query configuration needs all of its element names to be resolved to its own namespace

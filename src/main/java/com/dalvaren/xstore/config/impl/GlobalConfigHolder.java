@@ -41,8 +41,7 @@ public class GlobalConfigHolder
 
     @Override
     protected Map<String, List<Object>> getConfigsImpl(ConfigType<?> argConfigType) {
-        Map<String, List<Object>> configs = _loadedConfigs.get(argConfigType);
-        return configs;
+        return _loadedConfigs.get(argConfigType);
     }
 
     void initialize() {

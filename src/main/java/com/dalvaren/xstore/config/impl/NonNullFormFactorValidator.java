@@ -19,13 +19,12 @@ public class NonNullFormFactorValidator implements IConfigMgrLoadValidator {
 
                     @Override
                     public String getValidationError() {
-                        String message = "Form factor is null on ["
+                        return "Form factor is null on ["
                                 + argConfigMgr.getClass()
                                         .getName()
                                 + "]. Please ensure that you are accessing the config manager after the "
                                 + "form factor has been established. For Xstore mobile, this would be after "
                                 + "the client has officially connected to the mobile server.";
-                        return message;
                     }
                 };
 

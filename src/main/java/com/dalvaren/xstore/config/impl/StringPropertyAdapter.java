@@ -10,7 +10,7 @@ public class StringPropertyAdapter
 
     @Override
     public String marshal(String argValue) {
-        return (argValue == null) ? null : argValue.toString();
+        return argValue;
     }
 
     /* Replaces variable references in the value with system property values. */
@@ -19,8 +19,7 @@ public class StringPropertyAdapter
         if (argValue == null) {
             return null;
         } else {
-           String adaptedValue = StringUtils.replaceVariables(argValue, SystemPropertyConfigurationSource.getInstance().getProperties());
-           return adaptedValue;
+           return StringUtils.replaceVariables(argValue, SystemPropertyConfigurationSource.getInstance().getProperties());
         }
     }
 }

@@ -68,7 +68,7 @@ public class MenuItemType extends LocatableObject implements Serializable {
             @XmlElement(name = "SubMenu", type = SubMenuType.class),
             @XmlElement(name = "MenuGap", type = MenuGapType.class)
     })
-    protected List<LocatableObject> menuOptionsAndMenuOptionsAndSubMenus = new ConfigList<LocatableObject>();;
+    protected List<LocatableObject> menuOptionsAndMenuOptionsAndSubMenus = new ConfigList<LocatableObject>();
     @XmlAttribute(name = "displayType")
     protected ActionDisplayTypeEnum displayType;
     @XmlAttribute(name = "sticky")

@@ -44,7 +44,7 @@ public class PromptSet extends LocatableObject implements Serializable{
 	private static final long serialVersionUID = 1L;
 	
 	@XmlElement(name = "Prompt", required = true)
-	protected List<PromptType> prompts= new ConfigList<PromptType>();;
+	protected List<PromptType> prompts= new ConfigList<PromptType>();
 
 	/**
 	 * Gets the value of the prompts property.
